@@ -6,6 +6,8 @@ import static org.junit.Assert.*;
 import com.yy.jooq.tool.Example;
 import com.yy.jooq.tool.tables.pojos.ExpressCompany;
 
+import java.util.List;
+
 import org.jooq.DSLContext;
 import org.jooq.exception.DataAccessException;
 import org.junit.Before;
@@ -52,8 +54,9 @@ public class ExpressCompanyDaoTest {
 
     @Test
     public void listByStatusAsOwnQueryDoes() {
-        assertEquals("EMS", dao.fetchByStatus(0).get(0).getCode());
-        assertEquals(1, dao.fetchByStatus(0).size());
+        List<ExpressCompany> off = dao.fetchByStatus(0);
+        assertEquals(1, off.size());
+        assertEquals("EMS", off.get(0).getCode());
         assertEquals(1, dsl.fetchCount(EXPRESS_COMPANY, EXPRESS_COMPANY.STATUS.eq(0)));
     }
 
